@@ -1,0 +1,41 @@
+package androidx.core.os;
+
+import android.content.ClipData;
+import android.graphics.ImageDecoder;
+import android.graphics.RenderNode;
+import android.os.OutcomeReceiver;
+import android.text.PrecomputedText;
+import android.text.TextPaint;
+import android.view.ContentInfo;
+
+/**
+ * Each method uses a framework type added in a later Android release, so call these only after
+ * checking the device's API level.
+ */
+public final /* synthetic */ class LocaleListCompat$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * Throws ClassCastException unless obj implements this listener.
+     */
+    public static /* synthetic */ ImageDecoder.OnHeaderDecodedListener m(Object obj) {
+        return (ImageDecoder.OnHeaderDecodedListener) obj;
+    }
+
+    public static /* synthetic */ RenderNode m(String str) {
+        return new RenderNode(str);
+    }
+
+    /**
+     * Throws ClassCastException unless obj is an OutcomeReceiver.
+     */
+    public static /* synthetic */ OutcomeReceiver m_4(Object obj) {
+        return (OutcomeReceiver) obj;
+    }
+
+    public static /* synthetic */ PrecomputedText.Params.Builder m(TextPaint textPaint) {
+        return new PrecomputedText.Params.Builder(textPaint);
+    }
+
+    public static /* synthetic */ ContentInfo.Builder m(ClipData clipData, int i) {
+        return new ContentInfo.Builder(clipData, i);
+    }
+}
