@@ -26,8 +26,8 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(context: Context, str: String, bundle: Bundle?): MediaSession {
-        return MediaSession(context, str, bundle)
+    fun m(context: Context, tag: String, sessionInfo: Bundle?): MediaSession {
+        return MediaSession(context, tag, sessionInfo)
     }
 
     @JvmStatic
@@ -44,8 +44,8 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
      * ContentInfo is available only from API 31, so callers must check the SDK level first.
      */
     @JvmStatic
-    fun m(clipData: ClipData, i: Int): ContentInfo.Builder {
-        return ContentInfo.Builder(clipData, i)
+    fun m(clipData: ClipData, source: Int): ContentInfo.Builder {
+        return ContentInfo.Builder(clipData, source)
     }
 
     @JvmStatic
@@ -80,7 +80,7 @@ object `ComponentDialog$$ExternalSyntheticApiModelOutline0` {
      * layoutInDisplayCutoutMode exists from API 28, so this write needs the same SDK-level check.
      */
     @JvmStatic
-    fun m(layoutParams: WindowManager.LayoutParams, i: Int) {
-        layoutParams.layoutInDisplayCutoutMode = i
+    fun m(layoutParams: WindowManager.LayoutParams, layoutInDisplayCutoutMode: Int) {
+        layoutParams.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode
     }
 }
