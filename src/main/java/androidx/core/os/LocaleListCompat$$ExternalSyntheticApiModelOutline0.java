@@ -12,30 +12,30 @@ import android.view.ContentInfo;
  * Each method uses a framework type added in a later Android release, so call these only after
  * checking the device's API level.
  */
-public final /* synthetic */ class LocaleListCompat$$ExternalSyntheticApiModelOutline0 {
+public final class LocaleListCompat$$ExternalSyntheticApiModelOutline0 {
     /**
      * Throws ClassCastException unless obj implements this listener.
      */
-    public static /* synthetic */ ImageDecoder.OnHeaderDecodedListener m(Object obj) {
+    public static ImageDecoder.OnHeaderDecodedListener m(Object obj) {
         return (ImageDecoder.OnHeaderDecodedListener) obj;
     }
 
-    public static /* synthetic */ RenderNode m(String str) {
+    public static RenderNode m(String str) {
         return new RenderNode(str);
     }
 
     /**
      * Throws ClassCastException unless obj is an OutcomeReceiver.
      */
-    public static /* synthetic */ OutcomeReceiver m_4(Object obj) {
+    public static OutcomeReceiver m_4(Object obj) {
         return (OutcomeReceiver) obj;
     }
 
-    public static /* synthetic */ PrecomputedText.Params.Builder m(TextPaint textPaint) {
+    public static PrecomputedText.Params.Builder m(TextPaint textPaint) {
         return new PrecomputedText.Params.Builder(textPaint);
     }
 
-    public static /* synthetic */ ContentInfo.Builder m(ClipData clipData, int i) {
+    public static ContentInfo.Builder m(ClipData clipData, int i) {
         return new ContentInfo.Builder(clipData, i);
     }
 }
