@@ -20,8 +20,8 @@ public final class LocaleListCompat$$ExternalSyntheticApiModelOutline0 {
         return (ImageDecoder.OnHeaderDecodedListener) obj;
     }
 
-    public static RenderNode m(String str) {
-        return new RenderNode(str);
+    public static RenderNode m(String name) {
+        return new RenderNode(name);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class LocaleListCompat$$ExternalSyntheticApiModelOutline0 {
         return new PrecomputedText.Params.Builder(textPaint);
     }
 
-    public static ContentInfo.Builder m(ClipData clipData, int i) {
-        return new ContentInfo.Builder(clipData, i);
+    public static ContentInfo.Builder m(ClipData clipData, int source) {
+        return new ContentInfo.Builder(clipData, source);
     }
 }
